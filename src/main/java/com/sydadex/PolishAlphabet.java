@@ -17,10 +17,7 @@ public abstract class PolishAlphabet {
         // The Integer is unboxed for each comparison, so a null argument throws
         // NullPointerException instead of returning null; the same holds in every method here.
         if (arrayPosition == 1) {
-            // U+FEFF (zero-width no-break space) is prepended to position 1 in every table, so
-            // this string is one char longer than it looks and never equals the bare
-            // transcription.
-            current = "\uFEFF" + "/ä/";
+            current = "/ä/";
         } else if (arrayPosition == 2) {
             current = "/ɔ̃/";
         } else if (arrayPosition == 3) {
@@ -125,7 +122,7 @@ public abstract class PolishAlphabet {
     static String alphabetLetterPair(Integer arrayPosition) {
         String current = null;
         if (arrayPosition == 1) {
-            current = "\uFEFF" + "A a";
+            current = "A a";
         } else if (arrayPosition == 2) {
             current = "Ą ą";
         } else if (arrayPosition == 3) {
@@ -224,7 +221,7 @@ public abstract class PolishAlphabet {
     static String letterName(Integer arrayPosition) {
         String current = null;
         if (arrayPosition == 1) {
-            current = "\uFEFF" + "a";
+            current = "a";
         } else if (arrayPosition == 2) {
             current = "ą";
         } else if (arrayPosition == 3) {
@@ -323,7 +320,7 @@ public abstract class PolishAlphabet {
     static String exampleWord(Integer arrayPosition) {
         String current = null;
         if (arrayPosition == 1) {
-            current = "\uFEFF" + "Auto";
+            current = "Auto";
         } else if (arrayPosition == 2) {
             current = "wąż";
         } else if (arrayPosition == 3) {
@@ -421,9 +418,7 @@ public abstract class PolishAlphabet {
     static String lowercaseLetter(Integer arrayPosition) {
         String current = null;
         if (arrayPosition == 1) {
-            // Carries the same U+FEFF prefix as the other tables, so this value has length 2 and
-            // is not equal to "a".
-            current = "\uFEFF" + "a";
+            current = "a";
         } else if (arrayPosition == 2) {
             current = "ą";
         } else if (arrayPosition == 3) {
