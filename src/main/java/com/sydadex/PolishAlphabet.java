@@ -297,7 +297,7 @@ public abstract class PolishAlphabet {
         } else if (arrayPosition == 37) {
             current = "dzi";
         } else if (arrayPosition == 38) {
-            current = "dzi";
+            current = "dź";
         } else if (arrayPosition == 39) {
             current = "dż";
         } else if (arrayPosition == 40) {

@@ -23,5 +23,6 @@ public class MainActivityTest {
         assertEquals((int) AppConstants.alphabetLetterCount, alphabetList.getCount());
         assertEquals("Ł ł | ł | eł | /w/ | łopata", alphabetList.getItemAtPosition(15));
         assertEquals("cz | cz | cz | /t\u0282\u0361/ | czas", alphabetList.getItemAtPosition(34));
+        assertEquals("dź | dź | dź | /d\u0291\u0361/ | dźwięk", alphabetList.getItemAtPosition(37));
     }
 }
